@@ -1,0 +1,5 @@
+package com.bradevio.wireless.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()
