@@ -112,7 +112,6 @@ public class PWDUtils {
                     break;
                 case 2:
                     chars[i] = (char) digit;
-                    chars[i] = (char) symbols[symbolIndex];
                     break;
                 case 3:
                     chars[i] = (char) symbols[symbolIndex];
