@@ -23,4 +23,6 @@ class SplashActivity : AppCompatActivity(), AdSplash.SplashLister {
         startActivity(Intent(this, MainActivity::class.java))
         finish()
     }
+
+    override fun onADDismissed() = enterMain()
 }

@@ -65,6 +65,7 @@ class MobileNumActivity : BaseActivity() {
                     tipDialog?.dismiss()
                 }) { t ->
                     t?.printStackTrace()
+                    this.setInfo(null)
                     tipDialog?.dismiss()
                 }
     }
