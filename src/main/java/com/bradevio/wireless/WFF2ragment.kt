@@ -22,13 +22,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import com.afollestad.materialdialogs.icon
 import com.afollestad.materialdialogs.input.getInputField
 import com.afollestad.materialdialogs.input.getInputLayout
 import com.afollestad.materialdialogs.input.input
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -243,7 +239,7 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                         input(
                             hint = "请输入WiFi密码",
                             inputType = InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD,
-                            waitForPositiveButton = true,
+                            waitForPositiveButton = false,
                             allowEmpty = false,
                             callback = { dialog, text ->
                                 dialog.getActionButton(WhichButton.POSITIVE).isEnabled = text.length >= 8
@@ -252,7 +248,7 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                         negativeButton(null, "取消", null)
                         // configWifi returns the new network id. It is kept in connectingNetId so
                         // onPasswordError can forget it if the password is rejected.
-                        positiveButton(null, "连接", action = {
+                        positiveButton(null, "连接", click = {
                             connectingNetId = wiFiAdmin.configWifi(
                                 scanResult.SSID,
                                 this.getInputField().text.toString(),
@@ -380,7 +376,7 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                             "未能处理扫描信息"
                         )
                         else {
-                            if (wiFiAdmin.connectInfo.ssid == ssid) context?.toast("已连接该WiFi")
+                            if (getWiFiSSId() == ssid) context?.toast("已连接该WiFi")
                             else {
                                 //存在此网络 则连接
                                 if (wiFiAdmin.isWifiConfig(ssid) != -1) {
