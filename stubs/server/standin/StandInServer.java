@@ -1,7 +1,9 @@
 /*
  * Stand-in for the servers the app names (they can't be had here): the phone-number lookup and
- * the IP lookup on port 80, and the ad-position config on port 3004, all on 127.0.0.1. The hosts
- * reach it through the hosts file stubs/hosts. Lookups answer from the tables beside this file.
+ * the IP lookup on port 80, the ad-position config on port 3004, and the speed-test apps' hosts on
+ * port 443 (a plain TCP accept and close, whose connect time the speed tests measure), all on
+ * 127.0.0.1. The hosts reach it through the hosts file stubs/hosts. Lookups answer from the tables
+ * beside this file.
  * Run from the project root: java stubs/server/standin/StandInServer.java
  */
 package standin;
@@ -13,6 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -28,10 +31,11 @@ public class StandInServer {
     private final List<HttpServer> servers = new ArrayList<>();
     private final Map<String, String[]> segments = new HashMap<>();
     private final List<String[]> ranges = new ArrayList<>();
+    private ServerSocket speedTests;
 
     public static void main(String[] args) throws IOException {
         start();
-        System.out.println("Stand-in server on 127.0.0.1:80 and 127.0.0.1:3004");
+        System.out.println("Stand-in server on 127.0.0.1:80, 127.0.0.1:443 and 127.0.0.1:3004");
     }
 
     public static StandInServer start() throws IOException {
@@ -42,11 +46,29 @@ public class StandInServer {
         lookups.createContext("/mobile/get", exchange -> reply(exchange, standIn.mobile(query(exchange).get("phone"))));
         lookups.createContext("/find", exchange -> reply(exchange, standIn.ip(query(exchange).get("addr"))));
         standIn.listen(3004).createContext("/app/pos", exchange -> reply(exchange, adPos(query(exchange).get("adType"))));
+        standIn.speedTests = new ServerSocket(443, 50, InetAddress.getLoopbackAddress());
+        Thread accepter = new Thread(standIn::acceptAndClose, "speed-test accepter");
+        accepter.setDaemon(true);
+        accepter.start();
         return standIn;
     }
 
     public void stop() {
         for (HttpServer server : servers) server.stop(0);
+        try {
+            speedTests.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
+    }
+
+    /** Port 443: each connection is accepted and closed at once; no TLS, no HTTP. Ends when stop() closes it. */
+    private void acceptAndClose() {
+        try {
+            while (true) speedTests.accept().close();
+        } catch (IOException closed) {
+            // stop() closed the socket
+        }
     }
 
     private HttpServer listen(int port) throws IOException {
