@@ -254,9 +254,12 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                                 this.getInputField().text.toString(),
                                 wiFiAdmin.getSecurity(scanResult.capabilities)
                             )
-                            wiFiAdmin.connectWifi(connectingNetId)
-                            refreshDisconnectItem(type = 2)
-                            progressDialog.show()
+                            // configWifi returns -1 when the network could not be configured.
+                            if (connectingNetId != -1) {
+                                wiFiAdmin.connectWifi(connectingNetId)
+                                refreshDisconnectItem(type = 2)
+                                progressDialog.show()
+                            }
                         })
                     }
 
@@ -361,8 +364,8 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                             // That yields ssid "Home", password "secret123" and security "WPA". If
                             // a field is absent, its variable stays "", and indexing the split
                             // throws. The catch then resets all three values to empty.
-                            ssid = s.split(":")[1]
-                            password = p.split(":")[1]
+                            ssid = s.split(":", limit = 2)[1]
+                            password = p.split(":", limit = 2)[1]
                             security = t.split(":")[2]
                         } catch (e: Exception) {
                             ssid = ""
@@ -536,14 +539,14 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
 
     private fun refreshList(delay: Long? = null) {
         doAsync {
+            // The delay gives a scan just started time to produce results before the snapshot.
+            if (delay != null) Thread.sleep(delay)
+
             val orderWifiBeanList = wiFiAdmin.orderWifiBeanList
 
             // If the adapter already shows networks and the new snapshot is empty, the old list is
-            // kept rather than blanking the screen. The snapshot is taken before the delay below,
-            // so the delay only postpones the UI update.
+            // kept rather than blanking the screen.
             if (wifiAdapter.wfList.isNotEmpty() && orderWifiBeanList.isEmpty()) return@doAsync
-
-            if (delay != null) Thread.sleep(delay)
 
             val connectedList = mutableListOf<WifiBean>()
             val unconnectedList = mutableListOf<WifiBean>()
@@ -576,7 +579,8 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
                 wifiAdapter.showOnlyCount(true, 5)
 
                 //更新当前WiFi信息
-                requireView().findViewById<TextView>(R.id.home_header_wifi_ssid).show(getWiFiSSId())
+                // The view is gone if the user left the screen while the list was refreshed.
+                view?.findViewById<TextView>(R.id.home_header_wifi_ssid)?.show(getWiFiSSId())
             }
         }
     }

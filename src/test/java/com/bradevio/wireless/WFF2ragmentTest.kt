@@ -63,22 +63,24 @@ class WFF2ragmentTest {
     fun newWiFiAdmin() {
         // WiFiAdmin is one per process; each test has its own application.
         WiFiAdmin::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        wifi.setScanResults(listOf(
-            scan("Cafe", "aa:00", "[WPA2-PSK-CCMP][ESS]", -40),
-            scan("Cafe", "aa:01", "[WPA2-PSK-CCMP][ESS]", -70),
-            scan("", "aa:02", "[ESS]", -30),
-            scan("Home", "aa:03", "[WPA2-PSK-CCMP][ESS]", -80),
-            scan("A", "aa:04", "[ESS]", -50),
-            scan("B", "aa:05", "[WEP][ESS]", -60),
-            scan("C", "aa:06", "[ESS]", -65),
-            scan("D", "aa:07", "[ESS]", -75),
-            scan("E", "aa:08", "[ESS]", -85)
-        ))
+        wifi.setScanResults(found)
         wifi.setConnectionInfo(ShadowWifiInfo.newInstance().also {
             shadowOf(it).setSSID("Home")
             shadowOf(it).setSupplicantState(SupplicantState.COMPLETED)
         })
     }
+
+    private val found = listOf(
+        scan("Cafe", "aa:00", "[WPA2-PSK-CCMP][ESS]", -40),
+        scan("Cafe", "aa:01", "[WPA2-PSK-CCMP][ESS]", -70),
+        scan("", "aa:02", "[ESS]", -30),
+        scan("Home", "aa:03", "[WPA2-PSK-CCMP][ESS]", -80),
+        scan("A", "aa:04", "[ESS]", -50),
+        scan("B", "aa:05", "[WEP][ESS]", -60),
+        scan("C", "aa:06", "[ESS]", -65),
+        scan("D", "aa:07", "[ESS]", -75),
+        scan("E", "aa:08", "[ESS]", -85)
+    )
 
     private fun scan(ssid: String, bssid: String, caps: String, level: Int) =
         ShadowScanResult.newInstance(ssid, bssid, caps, level, 2412)
@@ -204,6 +206,22 @@ class WFF2ragmentTest {
     }
 
     @Test
+    fun delayedRefreshListsWhatTheScanFoundMeanwhileAndOutlivesTheView() {
+        grantLocation()
+        val fragment = start()
+        wifi.setScanResults(emptyList())
+        view(R.id.wifi_more_item).performClick()
+        wifi.setScanResults(found)
+        waitFor { fragment.wifiAdapter.itemCount > 0 }
+        assertEquals("Home", rows().first())
+
+        view(R.id.wifi_more_item).performClick()
+        networkState(NetworkInfo.DetailedState.CONNECTED)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        waitFor { fragment.wifiAdapter.showOnlyCount }
+    }
+
+    @Test
     fun passwordDialogConfiguresAndConnectsAndAuthenticationErrorForgetsOnlyThatNetwork() {
         grantLocation()
         val office = save("Office")
@@ -236,6 +254,16 @@ class WFF2ragmentTest {
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(tipShowing())
         assertEquals(listOf(office), wifiManager.configuredNetworks.map { it.networkId })
+
+        // A network that cannot be configured is not connected, and no loading dialog is left.
+        wifi.setAddNetworkFailure()
+        tapRow(1)
+        val retry = ShadowDialog.getLatestDialog() as MaterialDialog
+        retry.getInputField().setText("secret12")
+        retry.getActionButton(WhichButton.POSITIVE).performClick()
+        idle()
+        assertEquals(cafe.networkId, wifi.lastEnabledNetwork.first)
+        assertFalse(fragment.progressDialog.isShowing)
     }
 
     @Test

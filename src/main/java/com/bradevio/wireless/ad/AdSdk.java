@@ -125,7 +125,12 @@ public class AdSdk {
                 .add("appId", "com.bradevio.wireless")
                 .asClass(AdNewConfig.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(consumer);
+                .subscribe(consumer, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // On network or parse failure isAdOpen keeps its value.
+                    }
+                });
     }
     /**
      * Same request as initConfigAndSDK, but openBack is always answered once: with the fresh

@@ -36,7 +36,7 @@ public class AdSplash implements TTAdNative.SplashAdListener {
     public void showSplash() {
         AdNet.getAdPos(AdPosConst.SPLASH, adPos -> {
             // No config or no main position id means no splash, so go straight on.
-            if (adPos != null && adPos.mainPosId.posId != null) {
+            if (adPos != null && adPos.mainPosId != null && adPos.mainPosId.posId != null) {
                 mainPosId = adPos.mainPosId;
                 fallbackPosId = adPos.fallbackPosId;
                 loadAd(mainPosId);

@@ -10,6 +10,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 
 public class HttpUtil {
 
@@ -57,8 +58,8 @@ public class HttpUtil {
                 // sent whole.
                 String fileName = filePath.substring(filePath.lastIndexOf("/") + 1);
                 dos.writeBytes(endLine);
-                dos.writeBytes("Content-Disposition:form-data;name=file;filename=" + fileName
-                    + "\r\n");
+                dos.write(("Content-Disposition:form-data;name=file;filename=" + fileName
+                    + "\r\n").getBytes(StandardCharsets.UTF_8));
                 dos.writeBytes("\r\n");
                 FileInputStream fisFile = new FileInputStream(filePath);
 
@@ -118,7 +119,7 @@ public class HttpUtil {
             // including its query string.
             urlStr = urlCon.getURL().getFile();
             String saveFileName =
-                urlStr.substring(urlStr.lastIndexOf(java.io.File.separatorChar) + 1);
+                urlStr.substring(urlStr.lastIndexOf('/') + 1);
             String pathName = dir + java.io.File.separatorChar + saveFileName;
             file = new java.io.File(pathName);
             if (!file.getParentFile().exists()) {
@@ -131,8 +132,8 @@ public class HttpUtil {
             byte[] b = new byte[1024];
             long currentTime = System.currentTimeMillis();
             int nRead;
-            // Stops at end of stream or once 30 seconds have passed. Either way the file is
-            // returned, so a slow download yields a partial file.
+            // Stops at end of stream or once 30 seconds have passed; a download cut short by the
+            // time limit is a failure.
             while ((nRead=bis.read(b)) != -1  && (currentTime - startTime <= MAX_FINISH_TIME )) {
                 out.write(b,0,nRead);
                 currentTime = System.currentTimeMillis();
@@ -140,7 +141,7 @@ public class HttpUtil {
             out.close();
             bis.close();
             inputStream.close();
-            return file;
+            return nRead == -1 ? file : null;
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -12,6 +12,8 @@ import com.bradevio.wireless.MainActivity;
 import com.bradevio.wireless.SplashActivity;
 import com.sun.net.httpserver.HttpServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -97,6 +100,23 @@ public class AdSdkTest {
         AdSdk.getInstance().isAdOpen(answers::add);
         waitFor(500, () -> answers.size() > 3);
         assertEquals(Arrays.asList(false, false, true, true), answers);
+    }
+
+    @Test
+    public void failedConfigFetchIsNoUnhandledError() throws Exception {
+        List<Throwable> unhandled = new ArrayList<>();
+        List<Boolean> answers = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            // No ad server runs, so both requests fail; the second one's answer marks the end.
+            AdSdk.getInstance().initAdSdk();
+            AdSdk.getInstance().isAdOpen(answers::add);
+            waitFor(500, () -> !answers.isEmpty());
+            waitFor(20, () -> !unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), unhandled);
     }
 
     @Test

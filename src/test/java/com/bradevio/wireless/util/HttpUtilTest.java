@@ -29,13 +29,29 @@ public class HttpUtilTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private HttpServer server;
     private String base;
+    private byte[] uploaded;
 
     @Before
     public void startServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        // /upload answers with the request body it got, /files/ serves a fixed text.
-        server.createContext("/upload", exchange -> reply(exchange, readAll(exchange.getRequestBody())));
+        // /upload answers with the request body it got, /files/ serves a fixed text, /slow/ sends
+        // one byte, the next one 30.5 seconds later and the last one after that.
+        server.createContext("/upload", exchange -> reply(exchange, uploaded = readAll(exchange.getRequestBody())));
         server.createContext("/files/", exchange -> reply(exchange, "tip text".getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/slow/", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write('a');
+                out.flush();
+                Thread.sleep(30500);
+                out.write('b');
+                out.flush();
+                Thread.sleep(200);
+                out.write('c');
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+        });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -71,11 +87,22 @@ public class HttpUtilTest {
     }
 
     @Test
+    public void uploadSendsANonAsciiFileNameAsUtf8() throws IOException {
+        HttpUtil.uploadFile(base + "/upload", new String[] {folder.newFile("提示.txt").getPath()});
+        assertTrue(new String(uploaded, StandardCharsets.UTF_8).contains("filename=提示.txt\r\n"));
+    }
+
+    @Test
     public void downloadSavesTheServedFileUnderTheFolder() throws IOException {
         String dir = new File(folder.getRoot(), "tips").getPath();
         File file = HttpUtil.downloadFile(base + "/files/tip.txt", dir);
         assertEquals(new File(dir, "tip.txt"), file);
         assertEquals("tip text", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void downloadThatTakesOverThirtySecondsGivesNull() {
+        assertNull(HttpUtil.downloadFile(base + "/slow/tip.txt", folder.getRoot().getPath()));
     }
 
     @Test
