@@ -12,7 +12,7 @@ import com.bradevio.wireless.fragment.WFFragment
 class MainActivity : AppCompatActivity() {
 
     private val tabs = listOf(
-        R.id.tab_wifi to { WFF2ragment() },
+        R.id.tab_wifi to { HomeFragment() },
         R.id.tab_tips to { WFFragment() },
         R.id.tab_tools to { ToolFragment() },
         R.id.tab_grid to { ToolGridFragment() }
@@ -24,7 +24,7 @@ class MainActivity : AppCompatActivity() {
         tabs.forEach { (id, create) ->
             findViewById<TextView>(id).setOnClickListener { showTab(id, create()) }
         }
-        if (savedInstanceState == null) showTab(R.id.tab_wifi, WFF2ragment())
+        if (savedInstanceState == null) showTab(R.id.tab_wifi, HomeFragment())
     }
 
     private fun showTab(id: Int, fragment: Fragment) {

@@ -50,12 +50,12 @@ public class LauncherTest {
         assertTrue(splash.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(WFF2ragment.class, shownTab(main).getClass());
+        assertEquals(HomeFragment.class, shownTab(main).getClass());
         Object[][] tabs = {
                 {R.id.tab_tips, WFFragment.class},
                 {R.id.tab_tools, ToolFragment.class},
                 {R.id.tab_grid, ToolGridFragment.class},
-                {R.id.tab_wifi, WFF2ragment.class},
+                {R.id.tab_wifi, HomeFragment.class},
         };
         for (Object[] tab : tabs) {
             main.findViewById((int) tab[0]).performClick();

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
 
 @RunWith(RobolectricTestRunner::class)
-class WFF2ragmentTest {
+class HomeFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val wifiManager = app.getSystemService(Context.WIFI_SERVICE) as WifiManager
@@ -91,9 +91,9 @@ class WFF2ragmentTest {
 
     private fun save(ssid: String) = wifiManager.addNetwork(WifiConfiguration().apply { SSID = "\"$ssid\"" })
 
-    private fun start(): WFF2ragment {
+    private fun start(): HomeFragment {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return activity.supportFragmentManager.findFragmentById(R.id.main_container) as WFF2ragment
+        return activity.supportFragmentManager.findFragmentById(R.id.main_container) as HomeFragment
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -129,7 +129,7 @@ class WFF2ragmentTest {
     }
 
     /** Clicks more (on an empty list this scans) and waits for the list. */
-    private fun showList(fragment: WFF2ragment) {
+    private fun showList(fragment: HomeFragment) {
         view(R.id.wifi_more_item).performClick()
         waitFor { fragment.wifiAdapter.itemCount > 0 }
     }
@@ -283,10 +283,10 @@ class WFF2ragmentTest {
         assertEquals("已连接", text(R.id.home_header_wifi_state))
     }
 
-    private fun qr(fragment: WFF2ragment, content: String?, result: Int = Activity.RESULT_OK) {
+    private fun qr(fragment: HomeFragment, content: String?, result: Int = Activity.RESULT_OK) {
         ShadowToast.reset()
         fragment.onActivityResult(
-            WFF2ragment.REQUEST_CODE_SCAN_RESULT, result,
+            HomeFragment.REQUEST_CODE_SCAN_RESULT, result,
             Intent().apply { if (content != null) putExtra("coded_content", content) }
         )
         idle()

@@ -51,7 +51,7 @@ import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.toast
 import org.jetbrains.anko.uiThread
 
-class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeListener {
+class HomeFragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeListener {
 
     var hasPermission: Boolean = false
 
@@ -193,7 +193,7 @@ class WFF2ragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChangeL
         //检查位置权限
         RxPermissions(this).run {
             request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .`as`(RxLife.asOnMain<Boolean>(this@WFF2ragment))
+                .`as`(RxLife.asOnMain<Boolean>(this@HomeFragment))
                 .subscribe {
                     it?.also {
                         if (it) {
