@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.bradevio.wireless.ad.AdSplash
 
 /** The launcher: shows the splash ad, if any, then the main screen. */
-class SplashActivity : AppCompatActivity(), AdSplash.SplashLister {
+class SplashActivity : AppCompatActivity(), AdSplash.SplashListener {
 
     private var entered = false
 

@@ -25,11 +25,11 @@ public class AdSplash implements TTAdNative.SplashAdListener {
      */
     int errCnt = 0;
 
-    SplashLister splashLister;
+    SplashListener splashListener;
 
-    public AdSplash(Activity context, SplashLister splashLister, ViewGroup adContainer) {
+    public AdSplash(Activity context, SplashListener splashListener, ViewGroup adContainer) {
         this.context = context;
-        this.splashLister = splashLister;
+        this.splashListener = splashListener;
         this.adContainer = adContainer;
     }
 
@@ -41,7 +41,7 @@ public class AdSplash implements TTAdNative.SplashAdListener {
                 fallbackPosId = adPos.fallbackPosId;
                 loadAd(mainPosId);
             } else {
-                splashLister.enterMain();
+                splashListener.enterMain();
             }
         });
     }
@@ -74,14 +74,14 @@ public class AdSplash implements TTAdNative.SplashAdListener {
                     TTAdSdk.getAdManager().requestPermissionIfNecessary(context);
                 }
                 TTAdManager adManager = TTAdSdk.getAdManager();
-                TTAdNative mAdNative = adManager.createAdNative(context);
+                TTAdNative adNative = adManager.createAdNative(context);
 
                 AdSlot adSlot = new AdSlot.Builder()
                         .setCodeId(posId)//广告位id
                         .setImageAcceptedSize(1080, 1920)//建议广告尺寸
                         .build();
                 // 3000 is the load timeout in milliseconds; when it expires, onTimeout fires.
-                mAdNative.loadSplashAd(adSlot, AdSplash.this, 3000);
+                adNative.loadSplashAd(adSlot, AdSplash.this, 3000);
             }
 
             @Override
@@ -93,16 +93,16 @@ public class AdSplash implements TTAdNative.SplashAdListener {
                     if (fallbackPosId != null) {
                         loadAd(fallbackPosId);
                     } else {
-                        splashLister.enterMain();
+                        splashListener.enterMain();
                     }
                 } else {
-                    splashLister.enterMain();
+                    splashListener.enterMain();
                 }
             }
         });
     }
 
-    private void initTTSDK(String openAdId, TTAdSdk.InitCallback initCallback) {
+    private void initTTSDK(String openAppId, TTAdSdk.InitCallback initCallback) {
 
         boolean initSuccess = TTAdSdk.isInitSuccess();
 
@@ -111,7 +111,7 @@ public class AdSplash implements TTAdNative.SplashAdListener {
             initCallback.success();
         } else {
             TTAdSdk.init(context, new TTAdConfig.Builder()
-                    .appId(openAdId)
+                    .appId(openAppId)
                     .directDownloadNetworkType(4)
                     .supportMultiProcess(false)
                     .useTextureView(true)
@@ -124,20 +124,20 @@ public class AdSplash implements TTAdNative.SplashAdListener {
 
     @Override
     public void onTimeout() {
-        splashLister.enterMain();
+        splashListener.enterMain();
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String message) {
         if (errCnt == 0) {
             errCnt++;
             if (fallbackPosId != null) {
                 loadAd(fallbackPosId);
             } else {
-                splashLister.enterMain();
+                splashListener.enterMain();
             }
         } else {
-            splashLister.enterMain();
+            splashListener.enterMain();
         }
     }
 
@@ -163,20 +163,20 @@ public class AdSplash implements TTAdNative.SplashAdListener {
                 // Both skipping and the natural end of the ad continue to the main screen.
                 @Override
                 public void onAdSkip() {
-                    splashLister.enterMain();
+                    splashListener.enterMain();
                 }
 
                 @Override
                 public void onAdTimeOver() {
-                    splashLister.enterMain();
+                    splashListener.enterMain();
                 }
             });
         } else {
-            splashLister.enterMain();
+            splashListener.enterMain();
         }
     }
 
-    public interface SplashLister {
+    public interface SplashListener {
         /**
          * 选择进入下一个界面
          */
