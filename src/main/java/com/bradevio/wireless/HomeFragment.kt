@@ -199,7 +199,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChange
                         if (it) {
                             // With location services off, scanning finds no networks, so the user
                             // is sent to the location settings instead.
-                            if (GpsUtil.isOPen(activity)) {
+                            if (GpsUtil.isOpen(activity)) {
                                 wiFiAdmin.startWifiScan()
                             } else {
                                 showOpenGPS()
@@ -314,7 +314,7 @@ class HomeFragment : Fragment(R.layout.fragment_home), WiFiAdmin.WifiStateChange
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
             REQUEST_CODE_LOCATION_SETTINGS -> {
-                if (GpsUtil.isOPen(requireActivity().applicationContext)) {
+                if (GpsUtil.isOpen(requireActivity().applicationContext)) {
                     if (wiFiAdmin == null) {
                         wiFiAdmin = WiFiAdmin.getInstance(requireContext())
                     }

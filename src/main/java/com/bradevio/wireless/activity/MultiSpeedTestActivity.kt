@@ -43,12 +43,12 @@ class MultiSpeedTestActivity : BaseActivity() {
         findViewById<QMUITopBarLayout>(R.id.mst_top_bar).addLeftBackImageButton().setOnClickListener { onBackPressed() }
         findViewById<QMUIRoundButton>(R.id.mst_speed_test).setOnClickListener {
             // The selection is read at tap time from each item's checked flag.
-            val choseList = checkItemsChecked(data)
-            if (choseList.size > 0) {
+            val chosenList = checkItemsChecked(data)
+            if (chosenList.size > 0) {
                 // The selection is passed as an array under "intent:test_list_data", so the
                 // receiving activity must read that same key.
                 Internals.internalStartActivity(this, MultiSpeedTestResultActivity::class.java,
-                        arrayOf("intent:test_list_data" to choseList.toTypedArray()))
+                        arrayOf("intent:test_list_data" to chosenList.toTypedArray()))
             } else {
                 toast("请选择需要测速的应用")
             }

@@ -254,9 +254,9 @@ class SystemInfoActivity : AppCompatActivity(){
         // The bar shows the free share, not the used one. Multiplying the Long by 100 before
         // dividing keeps whole percents. For example, 32 GB free of 128 GB gives 25.
         findViewById<QMUIProgressBar>(R.id.device_space_progress).progress = (leftSpace * 100 / totalSpace).toInt()
-        val activityManger = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
-        activityManger.getMemoryInfo(memoryInfo)
+        activityManager.getMemoryInfo(memoryInfo)
         val totalMemory = memoryInfo.totalMem
         val leftMemory = memoryInfo.availMem
         val totalMemoryText = findViewById<TextView>(R.id.device_total_memory)
