@@ -26,10 +26,10 @@ public class AdNet {
      */
     public static void getAdPos(int type, AdPosBack adPosBack) {
         RxHttp.get("http://ad.example:3004/app/pos")
-                .add("adType", Integer.valueOf(type))
+                .add("adType", type)
                 .add("ch", "huawei")
-                .add("version", Integer.valueOf(1002))
-                .add("openFlag", Integer.valueOf(1))
+                .add("version", 1002)
+                .add("openFlag", 1)
                 .add("appId", "com.bradevio.wireless")
                 .asClass(AdNewConfig.class)
                 .observeOn(AndroidSchedulers.mainThread())

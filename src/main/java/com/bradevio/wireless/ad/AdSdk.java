@@ -118,10 +118,10 @@ public class AdSdk {
         };
 
         RxHttp.get("http://ad.example:3004/app/pos")
-                .add("adType", Integer.valueOf(AdPosConst.SPLASH))
+                .add("adType", AdPosConst.SPLASH)
                 .add("ch", "huawei")
-                .add("version", Integer.valueOf(1002))
-                .add("openFlag", Integer.valueOf(1))
+                .add("version", 1002)
+                .add("openFlag", 1)
                 .add("appId", "com.bradevio.wireless")
                 .asClass(AdNewConfig.class)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -149,10 +149,10 @@ public class AdSdk {
         };
 
         RxHttp.get("http://ad.example:3004/app/pos")
-                .add("adType", Integer.valueOf(AdPosConst.SPLASH))
+                .add("adType", AdPosConst.SPLASH)
                 .add("ch", "huawei")
-                .add("openFlag", Integer.valueOf(1))
-                .add("version", Integer.valueOf(1002))
+                .add("openFlag", 1)
+                .add("version", 1002)
                 .add("appId", "com.bradevio.wireless")
                 .asClass(AdNewConfig.class)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -3,6 +3,7 @@ package com.bradevio.wireless.fragment
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.PermissionUtils
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
@@ -47,7 +49,7 @@ class WFFragment : Fragment(R.layout.fragment_wf){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Both coarse and fine location must be granted for this to be true.
-        hasPermission = PermissionUtils.isGranted(*(arrayOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)))
+        hasPermission = PermissionUtils.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
     }
 
     private fun showOpenGPS(){
@@ -58,12 +60,12 @@ class WFFragment : Fragment(R.layout.fragment_wf){
                         "取消"
                 ) { dialog, index -> dialog?.dismiss() }
                 .addAction(
-                        0, "确定", 2
+                        0, "确定", QMUIDialogAction.ACTION_PROP_NEGATIVE
                 ) { dialog, index ->
                     dialog?.dismiss()
                     // The action string is the system location settings screen; it is started for
                     // a result tagged REQUEST_CODE_LOCATION_SETTINGS.
-                    val intent = Intent("android.settings.LOCATION_SOURCE_SETTINGS")
+                    val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                     startActivityForResult(intent, REQUEST_CODE_LOCATION_SETTINGS)
                 }.create().show()
     }
@@ -135,7 +137,7 @@ class WFFragment : Fragment(R.layout.fragment_wf){
 
     }
 
-    private fun refreshList(dealy: Long? = null){
+    private fun refreshList(delay: Long? = null){
     }
 
 }

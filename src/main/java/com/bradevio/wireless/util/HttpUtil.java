@@ -3,7 +3,9 @@ package com.bradevio.wireless.util;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,11 +33,11 @@ public class HttpUtil {
 
         // The same boundary must appear in the Content-Type header and in every delimiter line, or
         // the server cannot split the parts.
-        String bundary = "******";
+        String boundary = "******";
         // 分隔符，内容之间的分隔
-        String endLine = "--" + bundary + "\r\n";
+        String endLine = "--" + boundary + "\r\n";
         // 结束符，内容的结束标志
-        String end = "--" + bundary + "--" + "\r\n";
+        String end = "--" + boundary + "--" + "\r\n";
 
         int len = 0; // 定义每次读取到的文件流大小
         byte[] bufFile = new byte[1024]; // 定义上传文件的大小,每次上传1K
@@ -48,7 +50,7 @@ public class HttpUtil {
             urlCon.setDoInput(true);
             urlCon.setUseCaches(false);
             urlCon.setRequestProperty("Content-Type", "multipart/form-data;boundary="
-                + bundary);
+                + boundary);
 
             OutputStream outStream = urlCon.getOutputStream();
             DataOutputStream dos = new DataOutputStream(outStream);
@@ -104,10 +106,10 @@ public class HttpUtil {
      * @param dir 下载的文件存放路径
      * @return 下载的文件，失败时为 null
      */
-    public static java.io.File downloadFile(String urlStr, String dir) {
+    public static File downloadFile(String urlStr, String dir) {
         long startTime = System.currentTimeMillis();
-        java.io.InputStream inputStream;
-        java.io.File file;
+        InputStream inputStream;
+        File file;
         try {
             URL url = new URL(urlStr);
             URLConnection urlCon = url.openConnection();
@@ -120,15 +122,14 @@ public class HttpUtil {
             urlStr = urlCon.getURL().getFile();
             String saveFileName =
                 urlStr.substring(urlStr.lastIndexOf('/') + 1);
-            String pathName = dir + java.io.File.separatorChar + saveFileName;
-            file = new java.io.File(pathName);
+            String pathName = dir + File.separatorChar + saveFileName;
+            file = new File(pathName);
             if (!file.getParentFile().exists()) {
-                java.io.File fileDir = file.getParentFile();
-                fileDir.mkdirs();
+                file.getParentFile().mkdirs();
             }
 
             BufferedInputStream bis = new BufferedInputStream(inputStream);
-            java.io.OutputStream out = new java.io.FileOutputStream(file);
+            OutputStream out = new FileOutputStream(file);
             byte[] b = new byte[1024];
             long currentTime = System.currentTimeMillis();
             int nRead;

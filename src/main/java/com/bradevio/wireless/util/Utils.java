@@ -22,8 +22,7 @@ public class Utils {
     private static String getcode(String str) {
         String code = "";
         String code_all[] = {"GB2312", "ISO-8859-1", "UTF-8", "GBK", "Big5", "UTF-16LE", "Shift_JIS", "EUC-JP"};
-        // The 8 must match the length of code_all.
-        for (int i = 0; i < 8; i++) {
+        for (int i = 0; i < code_all.length; i++) {
             try {
                 if (str.equals(new String(str.getBytes(code_all[i]), code_all[i]))) {
                     code = code_all[i];
@@ -40,8 +39,7 @@ public class Utils {
         String strcode = getcode(str);
         //按原本编码取得str的字节，再以utf-8解码
         try {
-            String newname = new String(str.getBytes(strcode),"UTF-8");
-            return newname;
+            return new String(str.getBytes(strcode),"UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return "";
